@@ -20,24 +20,24 @@ import kotlin.jvm.internal.Intrinsics
 import sparse.SparseHolder
 
 /**
- * Each override forwards straight to a static helper of the library class that declares the
- * interface, and this class keeps no state.
+ * Each override forwards straight to the library's own implementation of the interface, and this
+ * class keeps no state.
  */
-class AdsBootstrap : Interpolator, Bundleable.Creator<Bundleable>, Id3Decoder.FramePredicate, EventCallback {
+class AdsBootstrap : Interpolator, Bundleable.Creator<MediaItem.LiveConfiguration>, Id3Decoder.FramePredicate, EventCallback {
 
     override fun onEvent() {
     }
 
     override fun evaluate(majorVersion: Int, id0: Int, id1: Int, id2: Int, id3: Int): Boolean {
-        return Id3Decoder.a(majorVersion, id0, id1, id2, id3)
+        return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(majorVersion, id0, id1, id2, id3)
     }
 
-    override fun fromBundle(bundle: Bundle): Bundleable {
+    override fun fromBundle(bundle: Bundle): MediaItem.LiveConfiguration {
         return MediaItem.LiveConfiguration.fromBundle(bundle)
     }
 
     override fun getInterpolation(v: Float): Float {
-        return Transition.c(v)
+        return Transition.getInterpolator(1, null).getInterpolation(v)
     }
 
     companion object {

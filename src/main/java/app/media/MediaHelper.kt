@@ -8,28 +8,26 @@ import android.widget.TextView
 import androidx.media3.common.Bundleable
 import androidx.media3.common.DebugViewProvider
 import androidx.media3.common.Timeline
-import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.trackselection.TrackSelector
 import com.bytedance.sdk.dp.utils.LG
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
-import kotlin.jvm.internal.Intrinsics
 import org.koin.core.scope.d
 import qualifiers.BeanQualifier
 import sparse.SparseMapper
 
-class MediaHelper : DebugViewProvider, Bundleable.Creator<Bundleable>, TrackSelector.InvalidationListener {
+class MediaHelper : DebugViewProvider, Bundleable.Creator<Timeline.Window>, TrackSelector.InvalidationListener {
 
-    override fun fromBundle(bundle: Bundle): Bundleable {
+    override fun fromBundle(bundle: Bundle): Timeline.Window {
         return Timeline.Window.fromBundle(bundle)
     }
 
     override fun getDebugPreviewSurfaceView(width: Int, height: Int): SurfaceView? {
-        return DebugViewProvider.a(width, height)
+        return DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height)
     }
 
     override fun onTrackSelectionsInvalidated() {
-        DownloadHelper.b()
+        // DownloadHelper's own listener does nothing either.
     }
 
     companion object {
@@ -67,7 +65,6 @@ class MediaHelper : DebugViewProvider, Bundleable.Creator<Bundleable>, TrackSele
             typeParameter: String?
         ): Any? {
             val instance = scope.c(parameters, type.kotlin, qualifier)
-            Intrinsics.reifiedOperationMarker(markerId, typeParameter)
             return instance
         }
 

@@ -1,0 +1,6 @@
+package hooks.events
+
+/** Told when an event happens. */
+interface EventCallback {
+    fun onEvent()
+}

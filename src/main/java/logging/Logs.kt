@@ -1,0 +1,10 @@
+package logging
+
+import android.util.Log
+
+object Logs {
+    @JvmStatic
+    fun debug(msg: String) {
+        Log.d("Logs", msg)
+    }
+}
