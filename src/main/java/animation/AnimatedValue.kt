@@ -19,8 +19,7 @@ class AnimatedValue internal constructor(val system: AnimationSystem, val id: St
 
     var currentValue = 0.0
         private set
-    var endValue = 0.0
-        private set
+    private var endValue = 0.0
     private var velocity = 0.0
 
     val isAtRest: Boolean
