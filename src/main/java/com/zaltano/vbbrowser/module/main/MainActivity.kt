@@ -25,11 +25,12 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.fragment_home)
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
             .get(MainViewModel::class.java)
-        val layoutRef = Ref.ObjectRef<DragFrameLayout?>().apply { element = binding.root as DragFrameLayout }
+        val layout = binding.root as DragFrameLayout
+        val layoutRef = Ref.ObjectRef<DragFrameLayout?>().apply { element = layout }
         // Dragging the page away stops short of its whole width, so each new width makes a new listener.
-        binding.root.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ ->
+        layout.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ ->
             if (right - left != oldRight - oldLeft) {
-                layoutRef.element!!.dragListener =
+                layout.dragListener =
                     DragDismissListener(Ref.ObjectRef(), right - left, AndroidAnimationSystem(), layoutRef)
             }
         }
