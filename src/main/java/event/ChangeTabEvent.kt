@@ -1,4 +1,4 @@
 package event
 
-/** Posted on the default EventBus to ask the main screen to change its tab. */
-class ChangeTabEvent
+/** Posted on the default EventBus to ask the main screen to change to [tab]. */
+class ChangeTabEvent(val tab: Int)

@@ -29,9 +29,9 @@ class MainViewModel(app: Application) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        pendingCallback?.let {
-            throw NullPointerException()
-        }
+        // The tab change is what a pending callback waits for, so it is pending no longer.
+        pendingCallback = null
+        selectedTab.value = changeTabEvent.tab
     }
 
     /**

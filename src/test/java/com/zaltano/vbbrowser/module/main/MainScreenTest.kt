@@ -54,13 +54,13 @@ class MainScreenTest {
         val observer = Observer()
         EventBus.getDefault().register(observer)
         try {
-            EventBus.getDefault().post(ChangeTabEvent())
-            assertTrue(observer.failures.isEmpty() && observer.unheard == 0)
+            EventBus.getDefault().post(ChangeTabEvent(1))
+            assertEquals(1, viewModel.selectedTab.value)
 
             viewModel.pendingCallback = object : MainViewModel.TabCallback {}
-            EventBus.getDefault().post(ChangeTabEvent())
-            assertSame(viewModel, observer.failures.single().causingSubscriber)
-            assertTrue(observer.failures.single().throwable is NullPointerException)
+            EventBus.getDefault().post(ChangeTabEvent(2))
+            assertTrue(observer.failures.isEmpty() && observer.unheard == 0)
+            assertEquals(2, viewModel.selectedTab.value)
 
             controller.pause().stop()
             assertFalse(EventBus.getDefault().isRegistered(viewModel))
