@@ -1,12 +1,12 @@
 package app.drag
 
 import android.content.Context
-import animation.AnimatedValue
-import animation.AnimationConfig
-import animation.AnimationSystem
-import animator.AndroidAnimationSystem
 import com.ahzy.common.util.d
 import com.ahzy.common.widget.DragFrameLayout
+import com.facebook.rebound.BaseSpringSystem
+import com.facebook.rebound.Spring
+import com.facebook.rebound.SpringConfig
+import com.facebook.rebound.SpringSystem
 import injection.GlobalContainer
 import kotlin.jvm.internal.Ref
 import units.Dimensions
@@ -15,34 +15,30 @@ import units.Dimensions
  * 拖动关闭
  */
 class DragDismissListener(
-    val stateRef: Ref.ObjectRef<AnimatedValue?>,
+    val stateRef: Ref.ObjectRef<Spring?>,
     val offset: Int,
-    manager: AndroidAnimationSystem,
+    manager: SpringSystem,
     val layoutRef: Ref.ObjectRef<DragFrameLayout?>
 ) : d {
 
-    val manager: AnimationSystem = manager
+    val manager: BaseSpringSystem = manager
 
     /**
-     * Detaches the current value from its listeners, the system's active set and its registry.
-     * stateRef still points to it afterwards.
+     * Detaches the current spring from its listeners and its system. stateRef still points to it
+     * afterwards.
      */
     override fun a() {
-        stateRef.element?.apply {
-            listeners.clear()
-            system.activeValues.remove(this)
-            system.registry.remove(id)
-        }
+        stateRef.element?.destroy()
     }
 
     override fun b(f: Float) {
         // Integer division truncates: offset 401 gives 200, so f = -250 closes and f = -150
         // bounces back.
         val up2Close = -f > offset / 2  //大于1/2则隐藏，否则反弹
-        stateRef.element = manager.createValue().apply {
-            config = AnimationConfig(447.4, 13.0)
+        stateRef.element = manager.createSpring().apply {
+            springConfig = SpringConfig(447.4, 13.0)
             val listener = DragReleaseListener(layoutRef)
-            listeners.add(listener)
+            addListener(listener)
         }
         // The animation starts from where the drag left the layout, and throws if layoutRef is
         // empty.

@@ -9,8 +9,8 @@ import com.zaltano.vbbrowser.module.main.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,17 +67,15 @@ class DragDismissTest {
     }
 
     @Test
-    fun newDragStopsTheRunningValue() {
+    fun newDragStopsTheRunningSpring() {
         drag(300f, 100f)
         runFrames(100)
         val listener = layout.dragListener as DragDismissListener
-        val value = listener.stateRef.element!!
-        assertTrue(value in listener.manager.activeValues)
+        val spring = listener.stateRef.element!!
+        assertSame(spring, listener.manager.getSpringById(spring.id))
         touch(MotionEvent.ACTION_DOWN, 50f)
         val stoppedAt = layout.translationX
-        assertTrue(value.listeners.isEmpty())
-        assertFalse(value in listener.manager.activeValues)
-        assertFalse(listener.manager.registry.containsKey(value.id))
+        assertNull(listener.manager.getSpringById(spring.id))
         runFrames(1000)
         assertEquals(stoppedAt, layout.translationX)
     }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import animator.AndroidAnimationSystem
 import app.drag.DragDismissListener
 import com.ahzy.common.widget.DragFrameLayout
+import com.facebook.rebound.SpringSystem
 import io.legado.app.R
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
@@ -31,7 +31,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         layout.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ ->
             if (right - left != oldRight - oldLeft) {
                 layout.dragListener =
-                    DragDismissListener(Ref.ObjectRef(), right - left, AndroidAnimationSystem(), layoutRef)
+                    DragDismissListener(Ref.ObjectRef(), right - left, SpringSystem.create(), layoutRef)
             }
         }
     }
