@@ -2,7 +2,7 @@ package definitions
 
 import java.util.Objects
 import kotlin.reflect.KClass
-import qualifiers.BeanQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * How to make an instance of [type] under [qualifier], from the parameters it is handed. Two
@@ -10,7 +10,7 @@ import qualifiers.BeanQualifier
  */
 class BeanEntry<T>(
     val type: KClass<*>,
-    val qualifier: BeanQualifier? = null,
+    val qualifier: Qualifier? = null,
     val options: Options = Options(),
     val definition: (parameters: Any?) -> T
 ) {

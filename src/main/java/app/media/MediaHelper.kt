@@ -12,8 +12,8 @@ import androidx.media3.exoplayer.trackselection.TrackSelector
 import com.bytedance.sdk.dp.utils.LG
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.d
-import qualifiers.BeanQualifier
 import sparse.SparseMapper
 
 class MediaHelper : DebugViewProvider, Bundleable.Creator<Timeline.Window>, TrackSelector.InvalidationListener {
@@ -60,7 +60,7 @@ class MediaHelper : DebugViewProvider, Bundleable.Creator<Timeline.Window>, Trac
             type: Class<*>,
             scope: d,
             parameters: (() -> Any?)?,
-            qualifier: BeanQualifier?,
+            qualifier: Qualifier?,
             markerId: Int,
             typeParameter: String?
         ): Any? {

@@ -12,9 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.error.DefinitionOverrideException
 import org.koin.core.error.NoDefinitionFoundException
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import qualifiers.BeanQualifier
 
 @RunWith(RobolectricTestRunner::class)
 class DefinitionsTest {
@@ -24,18 +24,18 @@ class DefinitionsTest {
     @Test
     fun addDefinitionAddsReplacesOrRefuses() {
         val definitions = HashSet<BeanEntry<out Any?>>()
-        val first = BeanEntry(String::class, BeanQualifier("a")) { "first" }
+        val first = BeanEntry(String::class, named("a")) { "first" }
         definitions.addDefinition(first)
-        definitions.addDefinition(BeanEntry(String::class, BeanQualifier("b")) { "other" })
+        definitions.addDefinition(BeanEntry(String::class, named("b")) { "other" })
         assertEquals(2, definitions.size)
 
-        val replacing = BeanEntry(String::class, BeanQualifier("a"), BeanEntry.Options(allowOverride = true)) { "second" }
+        val replacing = BeanEntry(String::class, named("a"), BeanEntry.Options(allowOverride = true)) { "second" }
         definitions.addDefinition(replacing)
         assertEquals(2, definitions.size)
         assertTrue(definitions.any { it === replacing })
 
         val refused = assertThrows(DefinitionOverrideException::class.java) {
-            definitions.addDefinition(BeanEntry(String::class, BeanQualifier("a")) { "third" })
+            definitions.addDefinition(BeanEntry(String::class, named("a")) { "third" })
         }
         assertTrue(refused.message!!.startsWith("Definition '[type:kotlin.String,qualifier:a]' try to override"))
         assertTrue(definitions.any { it === replacing })
@@ -49,9 +49,9 @@ class DefinitionsTest {
     @Test
     fun getFromScopeResolvesByTypeAndQualifier() {
         GlobalContainer.get().container.definitions.addDefinition(
-            BeanEntry(StringBuilder::class, BeanQualifier("log"), BeanEntry.Options(allowOverride = true)) { StringBuilder("to $it") }
+            BeanEntry(StringBuilder::class, named("log"), BeanEntry.Options(allowOverride = true)) { StringBuilder("to $it") }
         )
-        val built = MediaHelper.getFromScope(StringBuilder::class.java, rootScope, { "x" }, BeanQualifier("log"), 0, null)
+        val built = MediaHelper.getFromScope(StringBuilder::class.java, rootScope, { "x" }, named("log"), 0, null)
         assertEquals("to x", built.toString())
 
         val missing = assertThrows(NoDefinitionFoundException::class.java) {

@@ -5,11 +5,11 @@ package org.koin.core.scope
 import definitions.BeanEntry
 import kotlin.reflect.KClass
 import org.koin.core.error.NoDefinitionFoundException
-import qualifiers.BeanQualifier
+import org.koin.core.qualifier.Qualifier
 
 class d(private val definitions: Collection<BeanEntry<out Any?>>) {
 
-    fun c(parameters: (() -> Any?)?, type: KClass<*>, qualifier: BeanQualifier?): Any? {
+    fun c(parameters: (() -> Any?)?, type: KClass<*>, qualifier: Qualifier?): Any? {
         val entry = definitions.firstOrNull { it.type == type && it.qualifier == qualifier }
             ?: throw NoDefinitionFoundException(
                 "No definition found for type '${type.qualifiedName}'" + (qualifier?.let { " and qualifier '$it'" } ?: "")
