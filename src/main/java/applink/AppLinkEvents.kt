@@ -9,9 +9,6 @@ import reporting.EventReporter
 /** The events that tell how a download's app was opened from its notification, or failed to be. */
 object AppLinkEvents {
 
-    /** The app-link mode the app runs in, 0 unless set. */
-    var mode = 0
-
     fun reportUrlOpen(source: String, json: JSONObject, model: ModelInfo) {
         EventReporter.report(source, "applink_url_open", json, model)
     }

@@ -5,5 +5,5 @@ import com.ss.android.socialbase.downloader.nr.b
 
 /** Told of a download's event: the download, the exception it raised and its status. */
 interface DownloadCallback {
-    fun b(p0: qp?, p1: b?, p2: Int)
+    fun b(info: qp?, exception: b?, status: Int)
 }

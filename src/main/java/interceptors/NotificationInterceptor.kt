@@ -4,5 +4,5 @@ import com.ss.android.socialbase.downloader.l.qp
 
 /** Asked whether a download's notification is to be intercepted. */
 interface NotificationInterceptor {
-    fun iz(p0: qp?): Boolean
+    fun iz(info: qp?): Boolean
 }

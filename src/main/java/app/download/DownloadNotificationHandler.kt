@@ -9,6 +9,7 @@ import applink.AppLinkEvents
 import callbacks.DownloadCallback
 import cn.hutool.core.io.IORuntimeException
 import com.ss.android.socialbase.appdownloader.DownloadHandlerService
+import com.ss.android.socialbase.downloader.downloader.l_2
 import com.ss.android.socialbase.downloader.l.qp
 import com.ss.android.socialbase.downloader.notification.iz
 import com.ss.android.socialbase.downloader.yo.fm
@@ -22,7 +23,7 @@ import linkutil.ModelJson
 import logging.Logs
 import notification.DownloadNotifier
 import reporting.EventReporter
-import streams.ByteBufferOutputStream
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.ObjectOutputStream
 import java.io.Serializable
@@ -35,46 +36,44 @@ class DownloadNotificationHandler : DownloadCallback, NotificationInterceptor, r
 
 
     /**
-     * p0 must be non-null or !! throws. When "notification_opt_2" is 1 the result is always true,
+     * info must be non-null or !! throws. When "notification_opt_2" is 1 the result is always true,
      * and only status -2 also hands the notifier and stored model to DownloadHandlerService.
      * Otherwise the result is whether "disable_delete_dialog" is 1, defaulting to 0.
      */
-    override fun b(p0: qp?): Boolean {
-        val cd = com.ss.android.socialbase.downloader.cd.b.b(p0!!.l())
-        val isDeleteDialogOpt = cd.iz("notification_opt_2") == 1
-        if (isDeleteDialogOpt) {
-            val taskStatus = p0.yk()
+    override fun b(info: qp?): Boolean {
+        val downloadSettings = com.ss.android.socialbase.downloader.cd.b.b(info!!.l())
+        val isNotificationOpt2 = downloadSettings.iz("notification_opt_2") == 1
+        if (isNotificationOpt2) {
+            val taskStatus = info.yk()
             if (taskStatus == -2) {
-                val notification: DownloadNotifier? = DownloadComponents.getInstance().notifier
+                val notifier: DownloadNotifier? = DownloadComponents.getInstance().notifier
                 val downloadModel: fm? =
-                    com.ss.android.socialbase.downloader.downloader.l_2.iz(DownloadEnv.getContext()).k(p0.l())
+                    l_2.iz(DownloadEnv.getContext()).k(info.l())
                 DownloadHandlerService.a(
                     DownloadEnv.getContext(),
-                    p0, notification, downloadModel
+                    info, notifier, downloadModel
                 )
             }
             return true
         }
-        val settings = DownloadEnv.settings
-        return cd.b("disable_delete_dialog", 0) == 1
+        return downloadSettings.b("disable_delete_dialog", 0) == 1
     }
 
-    override fun qp(p0: qp?): Boolean {
+    override fun qp(info: qp?): Boolean {
         // A null task does nothing and reports the click unhandled.
-        if (p0 == null) {
+        if (info == null) {
             return false
         }
 
 
         val modelInfo: ModelInfo? =
-            ModelStore.instance.findModel(p0)
+            ModelStore.instance.findModel(info)
         if (modelInfo != null) {
-            val mode = AppLinkEvents.mode
             val scheme: String? = modelInfo.openUrl
-            val jo: JSONObject = JSONObject()
-            ModelJson.fill(jo, modelInfo)
-            JsonUtils.put(jo, "applink_source", "notify_click_by_sdk")
-            EventReporter.report(null, "applink_click", jo, modelInfo)
+            val json = JSONObject()
+            ModelJson.fill(json, modelInfo)
+            JsonUtils.put(json, "applink_source", "notify_click_by_sdk")
+            EventReporter.report(null, "applink_click", json, modelInfo)
 
             var taskResult: TaskResult =
                 AppLinkOpener.openUrl(modelInfo, scheme)
@@ -82,33 +81,33 @@ class DownloadNotificationHandler : DownloadCallback, NotificationInterceptor, r
             // a scheme exists.
             if (taskResult.getType() == 2) {
                 if (!TextUtils.isEmpty(scheme)) {
-                    AppLinkEvents.reportUrlResult("notify_by_url", taskResult, jo, modelInfo)
+                    AppLinkEvents.reportUrlResult("notify_by_url", taskResult, json, modelInfo)
                 }
                 taskResult = AppLinkOpener.openPackage(DownloadEnv.getContext(), modelInfo.packageName, modelInfo)
             }
             // The final result, after any fallback, picks the event.
             when (taskResult.getType()) {
-                4 -> AppLinkEvents.reportPackageResult("notify_by_package", taskResult, jo, modelInfo)
-                3 -> AppLinkEvents.reportPackageOpen("notify_by_package", jo, modelInfo)
-                1 -> AppLinkEvents.reportUrlOpen("notify_by_url", jo, modelInfo)
+                4 -> AppLinkEvents.reportPackageResult("notify_by_package", taskResult, json, modelInfo)
+                3 -> AppLinkEvents.reportPackageOpen("notify_by_package", json, modelInfo)
+                1 -> AppLinkEvents.reportUrlOpen("notify_by_url", json, modelInfo)
                 else -> Logs.debug("AppLinkClickNotification default")
             }
         } else {
-            // Without a stored model, the app is launched from p0.y() instead.
+            // Without a stored model, the app is launched from info.y() instead.
             AppLauncher.launch(
-                DownloadEnv.getContext(), p0.y()
+                DownloadEnv.getContext(), info.y()
             )
         }
         // Runs after either branch.
-        iz.b().f(p0.l())
+        iz.b().f(info.l())
         return true
     }
 
 
     override fun b(
-        p0: qp?,
-        p1: com.ss.android.socialbase.downloader.nr.b?,
-        p2: Int
+        info: qp?,
+        exception: com.ss.android.socialbase.downloader.nr.b?,
+        status: Int
     ) {
         // do nothing
     }
@@ -117,7 +116,7 @@ class DownloadNotificationHandler : DownloadCallback, NotificationInterceptor, r
     /**
      * Always false.
      */
-    override fun iz(p0: qp?): Boolean {
+    override fun iz(info: qp?): Boolean {
         return false
     }
 
@@ -156,7 +155,7 @@ class DownloadNotificationHandler : DownloadCallback, NotificationInterceptor, r
         fun serialize(obj: Any?): ByteArray? {
             // Null and non-Serializable objects return null instead of throwing.
             if (obj !is Serializable) return null
-            val byteArrayOutputStream = ByteBufferOutputStream()
+            val byteArrayOutputStream = ByteArrayOutputStream()
             try {
                 val objectOutputStream = ObjectOutputStream(byteArrayOutputStream)
                 objectOutputStream.writeObject(obj)

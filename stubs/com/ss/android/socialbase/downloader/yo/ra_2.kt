@@ -5,7 +5,7 @@ package com.ss.android.socialbase.downloader.yo
 import com.ss.android.socialbase.downloader.l.qp
 
 interface ra_2 {
-    fun qp(p0: qp?): Boolean
+    fun qp(info: qp?): Boolean
 
-    fun b(p0: qp?): Boolean
+    fun b(info: qp?): Boolean
 }
