@@ -4,12 +4,10 @@ import definitions.BeanEntry
 import org.koin.core.error.DefinitionOverrideException
 
 fun HashSet<BeanEntry<out Any?>>.addDefinition(bean: BeanEntry<out Any?>) {
-    val added = add(bean)
-    val optionsOverride = bean.options.allowOverride
     // An equal entry already stored: with override allowed, remove then add swaps in the new
     // instance, since add alone keeps the old one.
-    if (!added) {
-        if (optionsOverride) {
+    if (!add(bean)) {
+        if (bean.options.allowOverride) {
             remove(bean)
             add(bean)
         } else {
