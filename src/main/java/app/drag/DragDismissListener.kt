@@ -3,7 +3,6 @@ package app.drag
 import android.content.Context
 import com.ahzy.common.util.d
 import com.ahzy.common.widget.DragFrameLayout
-import com.facebook.rebound.BaseSpringSystem
 import com.facebook.rebound.Spring
 import com.facebook.rebound.SpringConfig
 import com.facebook.rebound.SpringSystem
@@ -17,11 +16,9 @@ import units.Dimensions
 class DragDismissListener(
     val stateRef: Ref.ObjectRef<Spring?>,
     val offset: Int,
-    manager: SpringSystem,
+    val manager: SpringSystem,
     val layoutRef: Ref.ObjectRef<DragFrameLayout?>
 ) : d {
-
-    val manager: BaseSpringSystem = manager
 
     /**
      * Detaches the current spring from its listeners and its system. stateRef still points to it
@@ -31,14 +28,13 @@ class DragDismissListener(
         stateRef.element?.destroy()
     }
 
-    override fun b(f: Float) {
-        // Integer division truncates: offset 401 gives 200, so f = -250 closes and f = -150
+    override fun b(translationX: Float) {
+        // Integer division truncates: offset 401 gives 200, so -250 closes and -150
         // bounces back.
-        val up2Close = -f > offset / 2  //大于1/2则隐藏，否则反弹
+        val up2Close = -translationX > offset / 2  //大于1/2则隐藏，否则反弹
         stateRef.element = manager.createSpring().apply {
             springConfig = SpringConfig(447.4, 13.0)
-            val listener = DragReleaseListener(layoutRef)
-            addListener(listener)
+            addListener(DragReleaseListener(layoutRef))
         }
         // The animation starts from where the drag left the layout, and throws if layoutRef is
         // empty.

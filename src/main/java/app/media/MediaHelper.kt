@@ -64,8 +64,7 @@ class MediaHelper : DebugViewProvider, Bundleable.Creator<Timeline.Window>, Trac
             markerId: Int,
             typeParameter: String?
         ): Any? {
-            val instance = scope.c(parameters, type.kotlin, qualifier)
-            return instance
+            return scope.c(parameters, type.kotlin, qualifier)
         }
 
         @JvmStatic

@@ -1,9 +1,9 @@
-// Stand-in for the maker's drag listener (not served): a() when a drag starts, b(f) when it is
-// released at offset f.
+// Stand-in for the maker's drag listener (not served): a() when a drag starts, b(translationX)
+// when it is released at that offset.
 package com.ahzy.common.util
 
 interface d {
     fun a()
 
-    fun b(f: Float)
+    fun b(translationX: Float)
 }

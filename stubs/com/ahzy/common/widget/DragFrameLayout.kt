@@ -1,5 +1,5 @@
 // Stand-in for the maker's DragFrameLayout (not served): a FrameLayout that follows a horizontal
-// drag, telling its listener a() at the start and b(f) with its offset at the release.
+// drag, telling its listener a() at the start and b(translationX) at the release.
 package com.ahzy.common.widget
 
 import android.content.Context
