@@ -119,8 +119,6 @@ import com.zaltano.vbbrowser.databinding.WallpaperFragmentListBindingImpl;
 import com.zaltano.vbbrowser.databinding.WebsiteFragmentListBindingImpl;
 import com.zaltano.vbbrowser.databinding.WindowFragmentListBindingImpl;
 
-import io.legado.app.R;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -391,12 +389,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(110);
 
   static {
-    // R here is io.legado.app.R through the import, the same class named in full on the lines
-    // below, so every key comes from one resource table. Layout ids within one R class are
-    // distinct, so no put here overwrites another.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city_item, LAYOUT_ACTIVITYCITYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city_list_item, LAYOUT_ACTIVITYCITYLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city_query_item, LAYOUT_ACTIVITYCITYQUERYITEM);
+    // Layout ids within one R class are distinct, so no put here overwrites another.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(io.legado.app.R.layout.activity_city_item, LAYOUT_ACTIVITYCITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(io.legado.app.R.layout.activity_city_list_item, LAYOUT_ACTIVITYCITYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(io.legado.app.R.layout.activity_city_query_item, LAYOUT_ACTIVITYCITYQUERYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(io.legado.app.R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(io.legado.app.R.layout.activity_video_detail, LAYOUT_ACTIVITYVIDEODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(io.legado.app.R.layout.activity_video_sample_call_in, LAYOUT_ACTIVITYVIDEOSAMPLECALLIN);
@@ -1327,8 +1323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -1416,11 +1411,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(110);
 
     static {
-      // The first three entries use the short R name. It is the same io.legado.app.R as the fully
-      // qualified name used below.
-      sKeys.put("layout/activity_city_item_0", R.layout.activity_city_item);
-      sKeys.put("layout/activity_city_list_item_0", R.layout.activity_city_list_item);
-      sKeys.put("layout/activity_city_query_item_0", R.layout.activity_city_query_item);
+      sKeys.put("layout/activity_city_item_0", io.legado.app.R.layout.activity_city_item);
+      sKeys.put("layout/activity_city_list_item_0", io.legado.app.R.layout.activity_city_list_item);
+      sKeys.put("layout/activity_city_query_item_0", io.legado.app.R.layout.activity_city_query_item);
       sKeys.put("layout/activity_guide_0", io.legado.app.R.layout.activity_guide);
       sKeys.put("layout/activity_video_detail_0", io.legado.app.R.layout.activity_video_detail);
       sKeys.put("layout/activity_video_sample_call_in_0", io.legado.app.R.layout.activity_video_sample_call_in);
