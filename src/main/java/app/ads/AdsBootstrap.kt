@@ -11,6 +11,7 @@ import com.bytedance.msdk.api.b.iz
 import com.bytedance.msdk.core.iz_2
 import com.bytedance.msdk.core.vt.vt
 import com.bytedance.msdk.iz.qp
+import com.bytedance.msdk.nr.f_2
 import com.bytedance.msdk.nr.qp_2
 import com.bytedance.sdk.openadsdk.yk.yo
 import hooks.events.EventCallback
@@ -109,7 +110,7 @@ class AdsBootstrap : Interpolator, Bundleable.Creator<MediaItem.LiveConfiguratio
             secondExtras: HashMap<String, Any?>?
         ) {
             // The two calls run in this order, and if the first throws, the second is skipped.
-            com.bytedance.msdk.nr.f_2.b(firstConfig, requestConfig, viewConfig, sourceConfig, extras)
+            f_2.b(firstConfig, requestConfig, viewConfig, sourceConfig, extras)
             qp_2.b(iz_2.getContext(), secondConfig, secondExtras)
         }
 
